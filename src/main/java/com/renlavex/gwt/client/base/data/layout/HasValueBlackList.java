@@ -1,0 +1,7 @@
+package com.renlavex.gwt.client.base.data.layout;
+
+import java.util.HashSet;
+
+public interface HasValueBlackList {
+	public HashSet<String> getValueBlackList();
+}

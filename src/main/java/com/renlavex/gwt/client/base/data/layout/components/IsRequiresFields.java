@@ -1,0 +1,7 @@
+package com.renlavex.gwt.client.base.data.layout.components;
+
+/**
+ * Marker interface with no members; implementing it is the only signal it carries.
+ */
+public interface IsRequiresFields {
+}

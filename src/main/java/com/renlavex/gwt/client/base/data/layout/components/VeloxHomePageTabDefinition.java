@@ -1,0 +1,7 @@
+package com.renlavex.gwt.client.base.data.layout.components;
+
+/**
+ * Marker sub-type of an outer tab with no added members.
+ */
+public interface VeloxHomePageTabDefinition extends VeloxOuterTabDefinition {
+}
