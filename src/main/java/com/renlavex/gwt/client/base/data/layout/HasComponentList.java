@@ -1977,7 +1977,7 @@ public interface HasComponentList {
     default VeloxRelatedRecordLayoutComponent getRelatedRecordLayoutComponent(String relationDataTypeName, ComponentRelationType relationType) {
         VeloxRelatedRecordLayoutComponent comp = null;
         ArrayList<? extends VeloxRelatedRecordLayoutComponent> relatedRecsOfType =
-                getRelatedRecordLayoutComponentList(relationDataTypeName, null, false);
+                getRelatedRecordLayoutComponentList(relationDataTypeName, null, null, false);
         // A null relation type returns null without scanning the list.
         if(relationType != null && relatedRecsOfType != null) {
             for(VeloxRelatedRecordLayoutComponent otherComp : relatedRecsOfType) {
@@ -2136,7 +2136,7 @@ public interface HasComponentList {
 			String relationDataTypeName, String sideLinkDataFieldName) {
         VeloxSideLinksLayoutComponent comp = null;
         ArrayList<? extends VeloxSideLinksLayoutComponent> sideLinksViews =
-                getSideLinksLayoutComponentList(relationDataTypeName, null, false);
+                getSideLinksLayoutComponentList(relationDataTypeName, null, null, false);
         // A null side link field name returns null without scanning the list.
         if(sideLinkDataFieldName != null && sideLinksViews != null) {
             for(VeloxSideLinksLayoutComponent otherComp : sideLinksViews) {

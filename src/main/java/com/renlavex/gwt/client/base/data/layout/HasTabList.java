@@ -176,12 +176,13 @@ public interface HasTabList<M extends VeloxTabDefinition> extends HasComponentLi
                 }
             }
 
-            // Components are grouped by their data type tab id. Components with a null id,
-            // including those only given a tab component parent above, are dropped by the null
-            // check below.
+            // Components are grouped by their data type tab id, or by the tab component parent
+            // set above when the target is a tab layout tab. Components with a null id are
+            // dropped by the null check below.
             HashMap<String, ArrayList<VeloxLayoutComponent>> compsToAddByTabOrder = new HashMap<>();
             for (VeloxLayoutComponent component : componentsToAdd) {
-                String tabId = component.getParentDataTypeTabId();
+                String tabId = (tabOverride instanceof VeloxTabLayoutDefinition && component instanceof IsTabComponentChild)
+                        ? ((IsTabComponentChild) component).getParentTabComponentId() : component.getParentDataTypeTabId();
                 ArrayList<VeloxLayoutComponent> comps = compsToAddByTabOrder.get(tabId);
                 if (comps == null) {
                     comps = new ArrayList<>();

@@ -182,10 +182,9 @@ public interface VeloxDataTypeLayout extends HasDataTypeName, IsLayoutDefinition
                 if (!processViewComp.isPlugin()) {
                   String pickListFieldName = processViewComp.getFieldName();
                   VeloxField<?> pickListField = (pickListFieldName != null && !pickListFieldName.trim().equals("") ? dataTypeDefinition.getDataFieldDefinition(pickListFieldName) : null);
-                  // A process view stays visible when its pick-list field is blank or undefined.
-                  // The helper is called without a null check, so a defined field with a null
-                  // helper throws.
-                  addIt = (pickListField == null || !dataFieldVisibilityHelper.isHiddenByDependantField(pickListFieldName));
+                  // A process view stays visible when its pick-list field is blank or undefined,
+                  // or when there is no helper to hide it.
+                  addIt = (pickListField == null || dataFieldVisibilityHelper == null || !dataFieldVisibilityHelper.isHiddenByDependantField(pickListFieldName));
                 }
               }
 

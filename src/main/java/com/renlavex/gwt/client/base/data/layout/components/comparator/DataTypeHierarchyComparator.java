@@ -76,11 +76,11 @@ public class DataTypeHierarchyComparator implements Comparator<String> {
                 dataType1.getDataTypeName()) : null;
         HashSet<String> ancestorInfo = dataTypeCacheManager != null
                 ? dataTypeCacheManager.getAncestorDataTypeNameSet(
-                dataType1.getDataTypeName()) : null;
+                dataType2.getDataTypeName()) : null;
         boolean isDt2DescendantOfDt1 = descendantInfo != null
                 && descendantInfo.contains(dataType2.getDataTypeName());
-        // Checks dataType1's own name in its own ancestor set, so this is true only if a type is
-        // listed as its own ancestor.
+        // Also checks dataType2's ancestors, since a type may list its parent while the parent
+        // lists no children.
         boolean isDt1AncestorOfDt2
                 = ancestorInfo != null && ancestorInfo.contains(
                 dataType1.getDataTypeName());
