@@ -1,9 +1,9 @@
 package com.renlavex.gwt.client.base.data.records.comparator;
 
+import static com.renlavex.fixtures.Fixtures.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.renlavex.fixtures.Fixtures;
-import com.renlavex.gwt.client.base.data.datafield.VeloxField;
 import com.renlavex.gwt.client.base.data.datafield.VeloxSortDirection;
 import com.renlavex.gwt.client.base.data.datatype.VeloxDataType;
 import java.util.ArrayList;
@@ -15,13 +15,11 @@ import org.junit.jupiter.api.Test;
 
 class ClientDataRecordSortUtilTest {
 
-	private static VeloxDataType dataType(short nameType) {
-		VeloxField<?> name = Fixtures.of(VeloxField.class, "dataFieldName", "Name", "dataFieldType", nameType,
-		  "sortDirection", VeloxSortDirection.ASCENDING, "sortOrder", 1);
-		VeloxField<?> count = Fixtures.of(VeloxField.class, "dataFieldName", "Count", "dataFieldType", (short) 4,
-		  "sortDirection", VeloxSortDirection.DESCENDING, "sortOrder", 2);
-		VeloxField<?> note = Fixtures.of(VeloxField.class, "dataFieldName", "Note", "dataFieldType", (short) 6);
-		return Fixtures.of(VeloxDataType.class, "dataFieldDefinitionList", new ArrayList<>(Arrays.asList(count, note, name)));
+	private static VeloxDataType dataType(int nameType) {
+		return Fixtures.dataType("Sample", Arrays.asList(
+		  field("Count", 4, "sortDirection", VeloxSortDirection.DESCENDING, "sortOrder", 2),
+		  field("Note", 6),
+		  field("Name", nameType, "sortDirection", VeloxSortDirection.ASCENDING, "sortOrder", 1)));
 	}
 
 	private static Map<String, Object> record(String name, Integer count) {
@@ -43,16 +41,16 @@ class ClientDataRecordSortUtilTest {
 	void sortsNaturallyByTheSortFieldsWithNullsLeast() {
 		List<Map<String, Object>> records = new ArrayList<>(Arrays.asList(
 		  record("S10", 1), record("S2", 1), record("S2", 5), record(null, 3), record("S2", null)));
-		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType((short) 6));
+		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType(6));
 		assertEquals(Arrays.asList("null/3", "S2/5", "S2/1", "S2/null", "S10/1"), keys(records));
 	}
 
 	@Test
 	void skipsTheSortWhenOnlyNeededAndNoFieldNeedsIt() {
 		List<Map<String, Object>> records = new ArrayList<>(Arrays.asList(record("S10", 1), record("S2", 1)));
-		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType((short) 5), true);
+		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType(5), true);
 		assertEquals(Arrays.asList("S10/1", "S2/1"), keys(records));
-		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType((short) 6), true);
+		ClientDataRecordSortUtil.naturalSortRecordFieldMapList(records, dataType(6), true);
 		assertEquals(Arrays.asList("S2/1", "S10/1"), keys(records));
 	}
 }
