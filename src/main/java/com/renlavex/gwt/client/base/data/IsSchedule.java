@@ -221,8 +221,8 @@ public interface IsSchedule {
 		if (validMinutes.size() >= 60) {
 			return;
 		}
-		// getMinutes must not return null here, unlike the other methods that accept null.
-		if (getMinutes().isEmpty()) {
+		// Null minutes, like empty ones, mean every minute.
+		if (getMinutes() == null || getMinutes().isEmpty()) {
 			setMinutes(validMinutes);
 		}
 		else {

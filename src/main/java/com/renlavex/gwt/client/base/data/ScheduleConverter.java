@@ -106,7 +106,8 @@ public class ScheduleConverter {
 	}
 
 	private static void appendWeekdays(StringBuilder buffer, IsSchedule schedule) {
-		if (!hasWeekdays(schedule)) {
+		// All seven weekdays on every day of the month are written as "day" by appendDays.
+		if (!hasWeekdays(schedule) || (hasAllWeekdays(schedule) && hasAllDays(schedule))) {
 			return;
 		}
 

@@ -93,9 +93,8 @@ public class DurationParserCriteria
 			durationStr = durationStr.trim();
 			if (!durationStr.equals("")) 
 			{
-				// Splits on single whitespace characters, so runs of spaces yield empty parts,
-				// which parse as neither amounts nor units and are skipped.
-				String[] parts = durationStr.split("\\s");
+				// Splits on runs of whitespace, so "3  hours" gives the parts "3" and "hours".
+				String[] parts = durationStr.split("\\s+");
 
 				// Tries the configured order first, then the opposite, so "2 hours" and "hours 2"
 				// are both accepted whichever order is set.

@@ -40,7 +40,7 @@ public interface VeloxCalendarEvent {
 			boolean isStartAndEndSameDate = startDate != null && endDate != null && startDate.getYear() == endDate.getYear() &&
 											startDate.getMonth() == endDate.getMonth() &&
 											startDate.getDate() == endDate.getDate();
-			isSpansMultipleDays = openEnded || !isStartAndEndSameDate;
+			isSpansMultipleDays = openEnded || (startDate != null && endDate != null && !isStartAndEndSameDate);
 		}	
 
 		return isSpansMultipleDays;

@@ -7,7 +7,7 @@ public enum CurrencyType implements IsSerializable {
 	USD("United States dollar","USD", '.', ',', "$#[gps]##0[prcsn]"),
 	EUR("Euro","EUR", ',', '.', "\u20ac#[gps]##0[prcsn]"),
 	JPY("Japanese yen","JPY", '\uFFFF', ',', "\u00A5#[gps]##0"),
-	GBP("Pound sterling","GBP", ',', '.', "\u00A3#[gps]##0[prcsn]"),
+	GBP("Pound sterling","GBP", '.', ',', "\u00A3#[gps]##0[prcsn]"),
 	AUD("Australian dollar","AUD", '.', ' ', "$#[gps]##0[prcsn]"),
 	CAD("Canadian dollar","CAD", '.', ',', "$#[gps]##0[prcsn]"),
 	CHF("Swiss franc","CHF", '.', '\'', "#[gps]##0[prcsn] Fr"),
@@ -76,7 +76,7 @@ public enum CurrencyType implements IsSerializable {
 	};
 
 	public boolean hasDecimalSeparator() {
-		return this.decimalSeparatorChar >= '\u0000';
+		return this.decimalSeparatorChar != '\uFFFF';
 	}
 
 	/**
@@ -90,7 +90,7 @@ public enum CurrencyType implements IsSerializable {
 	}
 
 	public boolean hasGroupingSeparator() {
-		return groupingSeparatorChar >= '\u0000';
+		return groupingSeparatorChar != '\uFFFF';
 	}
 
 	public String getBaseFormat() {

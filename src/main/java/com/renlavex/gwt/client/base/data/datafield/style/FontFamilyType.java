@@ -23,11 +23,7 @@ public enum FontFamilyType implements VeloxTextStyleType {
 	PALATINO("Palatino", "\"Palatino\", serif, \"Roboto\"", FontTypeFaceType.SERIF),
 	TAHOMA("Tahoma", "\"Tahoma\", sans-serif, \"Roboto\"", FontTypeFaceType.SANS_SERIF),
 	TIMES("Times", "\"Times\", serif, \"Roboto\"", FontTypeFaceType.SERIF),
-	/**
-	 * The quoted family name here is "Times New Roman Verdana", not the display name, so it
-	 * differs from what the label shows.
-	 */
-	TIMES_NEW_ROMAN("Times New Roman", "\"Times New Roman Verdana\", serif, \"Roboto\"", FontTypeFaceType.SERIF),
+	TIMES_NEW_ROMAN("Times New Roman", "\"Times New Roman\", serif, \"Roboto\"", FontTypeFaceType.SERIF),
 	VERDANA("Verdana", "\"Verdana\", sans-serif", FontTypeFaceType.SANS_SERIF)
 	;
 	

@@ -58,17 +58,13 @@ public enum FontSizeType implements VeloxTextStyleType {
 		return this.css;
 	}
 	
-	/**
-	 * Reports font-style, not font-size, so createStyleString pairs "font-style" with values like
-	 * "small".
-	 */
 	@Override
 	public String getCssPropertyName() {
-		return "font-style";
+		return "font-size";
 	}
 
 	@Override
 	public String getCssPropertyNameCamelCase() {
-		return "fontStyle";
+		return "fontSize";
 	}
 }

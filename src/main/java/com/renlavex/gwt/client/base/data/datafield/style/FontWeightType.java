@@ -3,15 +3,9 @@ package com.renlavex.gwt.client.base.data.datafield.style;
 // Default : Normal
 public enum FontWeightType implements VeloxTextStyleType {
 	NORMAL("Normal", "normal"),
-	/**
-	 * BOLD maps to the numeric weight 500, while BOLDER maps to the keyword "bold".
-	 */
-	BOLD("Bold", "500"), 
-	BOLDER("Bolder", "bold"),
-	/**
-	 * LIGHTER writes "light" as its CSS value.
-	 */
-	LIGHTER("Lighter", "light")
+	BOLD("Bold", "bold"), 
+	BOLDER("Bolder", "bolder"),
+	LIGHTER("Lighter", "lighter")
 	;
 	
 	private String text;
