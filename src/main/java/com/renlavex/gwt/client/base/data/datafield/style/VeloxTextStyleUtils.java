@@ -17,7 +17,7 @@ public class VeloxTextStyleUtils {
 	}
 	
 	/**
-	 * Exact match on the CSS value, so FontWeightType "500" gives BOLD; null when nothing matches.
+	 * Exact match on the CSS value, so FontWeightType "bold" gives BOLD; null when nothing matches.
 	 */
 	public static <M extends VeloxTextStyleType> M fromCssValue(Class<M> clazz, String cssValue) {
 		return getMatch(clazz, new EnumEqualsComparator<M>() {
