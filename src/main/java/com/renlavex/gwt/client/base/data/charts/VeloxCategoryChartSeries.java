@@ -86,13 +86,13 @@ public interface VeloxCategoryChartSeries extends VeloxChartSeries
                 if (isValid == true)
                 {
                         // With no cache manager, only the names are checked; with one, the type
-                        // and field must also exist.
+                        // must also exist, and so must the field unless the operation is COUNT.
                         if (dataCacheManager != null)
                         {
                                 // For COUNT the type name may be null here, and then the lookup
                                 // decides the result.
                                 VeloxDataType dt = dataCacheManager.getDataTypeCacheManager().getDataTypeDefinition(operationTypeDataTypeName);
-                                isValid = ((dt != null) && (dt.hasDataFieldDefinition(operationDataFieldName) == true));
+                                isValid = ((dt != null) && (ChartOperationType.COUNT.equals(operationType) || (dt.hasDataFieldDefinition(operationDataFieldName) == true)));
                         }
                 }
 
