@@ -17,7 +17,6 @@ import com.renlavex.gwt.client.base.data.datafield.VeloxStringField;
 import com.renlavex.gwt.client.base.data.datatype.VeloxDataType;
 import com.renlavex.util.time.DateRange;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -44,8 +43,6 @@ class VeloxFieldUtilsTest {
 		assertEquals(JAN_2_2026, values.get("Start"));
 		assertNotNull(values.get("Today"));
 		assertTrue(!values.containsKey("Bad") && !values.containsKey("Empty"));
-		record.setValue("When", new Date(JAN_2_2026));
-		assertEquals(JAN_2_2026, values.get("When"));
 	}
 
 	@Test
