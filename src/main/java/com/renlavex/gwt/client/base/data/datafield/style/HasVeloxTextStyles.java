@@ -58,6 +58,7 @@ public interface HasVeloxTextStyles {
 			setBackgroundColor(styles.getBackgroundColor());
 			// The color-code map reference is handed to the setter directly.
 			setColorCodes(styles.getColorCodes());
+			setColorCodeStyleType(styles.getColorCodeStyleType());
 			setFontColor(styles.getFontColor());
 			setFontFamilyType(styles.getFontFamilyType());
 			// The size type is set before the explicit size, so both end up matching the source.

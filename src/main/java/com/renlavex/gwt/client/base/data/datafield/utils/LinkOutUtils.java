@@ -46,7 +46,7 @@ public class LinkOutUtils {
         }
 
         //string url pairs are separated by tab characters
-        tokens = linkOutUrls.split("\t");
+        tokens = linkOutUrls.split("\t", -1);
         // Stepping by two over name/url pairs; an odd trailing token has no URL and is skipped, so
         // "a\tu1\tb" yields only a to u1.
         for(int i = 0; i < tokens.length - 1; i = i + 2) {

@@ -34,7 +34,8 @@ class TextStyleTest {
 		HashMap<String, String> colorCodes = new HashMap<>();
 		colorCodes.put("high", "#ff0000");
 		HasVeloxTextStyles source = Fixtures.of(HasVeloxTextStyles.class, "fontColor", "#111111", "fontSizeType", FontSizeType.LARGE,
-		  "fontSize", 14, "fontWeightType", FontWeightType.BOLD, "colorCodes", colorCodes);
+		  "fontSize", 14, "fontWeightType", FontWeightType.BOLD, "colorCodes", colorCodes,
+		  "colorCodeStyleType", ColorCodeStyleType.BACKGROUND);
 		HasVeloxTextStyles target = Fixtures.of(HasVeloxTextStyles.class, "backgroundColor", "#eeeeee");
 		target.copyStylesFrom(source);
 		assertEquals("#111111", target.getFontColor());
@@ -42,6 +43,7 @@ class TextStyleTest {
 		assertEquals(14, target.getFontSize());
 		assertEquals(FontWeightType.BOLD, target.getFontWeightType());
 		assertEquals(colorCodes, target.getColorCodes());
+		assertEquals(ColorCodeStyleType.BACKGROUND, target.getColorCodeStyleType());
 		assertNull(target.getBackgroundColor());
 		assertEquals(FontWeightType.BOLD, VeloxTextStyleUtils.fromCssValue(FontWeightType.class, "bold"));
 		assertNull(VeloxTextStyleUtils.fromCssValue(FontWeightType.class, "500"));

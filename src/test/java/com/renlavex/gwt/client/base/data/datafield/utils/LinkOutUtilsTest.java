@@ -21,6 +21,9 @@ class LinkOutUtilsTest {
 		assertEquals(links.get("Search"), back.get("Search"));
 		assertEquals("https://wiki.example.org/" + LinkOutUtils.LINKOUT_TOKEN, back.get("Wiki"));
 		assertEquals("", LinkOutUtils.getLinkOutUrls(new HashMap<>()));
+		HashMap<String, String> draft = new HashMap<>();
+		draft.put("Draft", null);
+		assertEquals("", LinkOutUtils.getLinkOutMap(LinkOutUtils.getLinkOutUrls(draft), null, false).get("Draft"));
 	}
 
 	@Test
