@@ -42,7 +42,7 @@ public interface HasTabList<M extends VeloxTabDefinition> extends HasComponentLi
 
     default ArrayList<String> getTabNameList() {
         ArrayList<String> tabNameList = new ArrayList<>();
-        ArrayList<? extends M> tabList = getTabDefinitions();
+        ArrayList<? extends M> tabList = getTabDefinitions(true);
         if (tabList != null) {
             for (M tab : tabList) {
                 tabNameList.add(tab.getComponentDisplayName());

@@ -47,6 +47,7 @@ class HasTabListTest {
 		assertEquals(1, layout.getTabIndex("second"));
 		assertEquals(-1, layout.getTabIndex("none"));
 		assertEquals(Arrays.asList("t2", "t1"), ids(tabComponent.getTabDefinitions(true)));
+		assertEquals(Arrays.asList("t2", "t1"), tabComponent.getTabNameList());
 	}
 
 	@Test
