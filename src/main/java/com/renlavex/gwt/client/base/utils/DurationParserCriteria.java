@@ -217,6 +217,11 @@ public class DurationParserCriteria
 						break;
 					}
 				}
+				// A unit word that no number takes means the parts are in the other order, so this pass
+				// fails and the opposite order is tried.
+				if (!foundAmount && allAcceptableUnits.contains(possibleAmountStr) && (!unitsFirst
+						|| i == (numParts - 1) || !parts[i + 1].matches("[-+]?\\d+")))
+					return null;
 			}
 		}
 		
@@ -267,8 +272,8 @@ public class DurationParserCriteria
 			if (totalMinutes != 0) 
 			{
 				// Each count starts as the full total in that unit; the steps below subtract the
-				// next larger unit only when that larger unit is shown, so hidden units fold into
-				// smaller ones.
+				// next larger unit only when that larger unit is shown, and a hidden unit then passes
+				// what the larger unit took from it down to the next smaller one.
 				long numMinutes = totalMinutes;
 				long numHours = totalMinutes / 60;
 				long numDays = numHours / 24;
@@ -303,6 +308,15 @@ public class DurationParserCriteria
 					numMonths -= (numYears * 12);
 				else
 					numYears = 0;
+
+				if (!showMonths)
+					numWeeks += (numMonths * 4);
+				if (!showWeeks)
+					numDays += (numWeeks * 7);
+				if (!showDays)
+					numHours += (numDays * 24);
+				if (!showHours)
+					numMinutes += (numHours * 60);
 
 				boolean showNumYears = showYears && (numYears > 0 || alwaysShowYears);
 				if (showNumYears)

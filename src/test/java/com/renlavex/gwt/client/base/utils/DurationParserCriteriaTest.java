@@ -16,6 +16,7 @@ class DurationParserCriteriaTest {
 		assertEquals(3 * HOUR, criteria.parse("3 hours"));
 		assertEquals(3 * HOUR, criteria.parse("3  hours"));
 		assertEquals(2 * HOUR + 15 * MINUTE, criteria.parse("2h 15m"));
+		assertEquals(2 * HOUR + 30 * MINUTE, criteria.parse("hours 2 minutes 30"));
 		assertEquals(DurationParserCriteria.ONE_WEEK_MS + DurationParserCriteria.ONE_DAY_MS, criteria.parse("1 Week\t1 day"));
 		assertEquals(90 * MINUTE, criteria.parse("90"));
 		assertNull(criteria.parse("soon"));
@@ -30,6 +31,8 @@ class DurationParserCriteriaTest {
 		criteria.setShowDays(true);
 		assertEquals("1 day 2 hours 5 minutes", criteria.render(26 * HOUR + 5 * MINUTE));
 		assertEquals("1 hour", criteria.render(HOUR));
+		criteria.setShowHours(false);
+		assertEquals("1 day 125 minutes", criteria.render(26 * HOUR + 5 * MINUTE));
 		assertNull(criteria.render((Number) null));
 	}
 }
