@@ -236,9 +236,8 @@ public class ColorRampUtils
 					colorRamp.setSpectrum(colorsToSpan);
 					// numColorsNeeded is always positive at this point, so maxNum equals it.
 					int maxNum = (numColorsNeeded < 0 ? 1 : numColorsNeeded);
-					// The range is set to 0..maxNum while the samples are taken at 0..maxNum-1, so
-					// the last span color is never reached exactly.
-					colorRamp.setNumberRange(0, maxNum);
+					// The samples are taken at 0..maxNum-1, so the last one is the last span color.
+					colorRamp.setNumberRange(0, maxNum - 1);
 					for (int i = 0 ; i < maxNum ; ++i) {
 						// colorAt returns hex digits with no leading '#', so it is added here.
 						colorsNeeded.add("#" + colorRamp.colorAt(i));

@@ -130,8 +130,8 @@ public class Ramp
 				firstGradient.setNumberRange(minNum, minNum + increment);
 						
 				// sets an array with all the colour gradients corresponding to the colour spectrum
-				ColorGradients = new ArrayList<ColorGradient>();
-				ColorGradients.add(firstGradient);
+				ArrayList<ColorGradient> gradients = new ArrayList<ColorGradient>();
+				gradients.add(firstGradient);
 		
 				// iterates through the spectrum building gradients that make up the spectrum
 				for (int i = 1; i < spectrum.length-1; i++)
@@ -139,10 +139,11 @@ public class Ramp
 					ColorGradient nextGradient = new ColorGradient();
 					nextGradient.setGradient(spectrum[i], spectrum[i + 1]);
 					nextGradient.setNumberRange(minNum + increment * i, minNum + increment * (i + 1));
-					ColorGradients.add(nextGradient);
+					gradients.add(nextGradient);
 				}
 		
 				// sets the spectrum in the rainbow
+				ColorGradients = gradients;
 				Colors = spectrum;
 			}
 		}

@@ -25,7 +25,7 @@ class ColorRampUtilsTest {
 		assertEquals(Arrays.asList("#111111", "#222222"), ColorRampUtils.getColorRampScheme(SPAN, 2));
 		assertEquals(Arrays.asList("#111111", "#222222", "#333333", "#111111", "#222222"),
 		  ColorRampUtils.getColorRampScheme(SPAN, 5, ColorRampType.REPEAT_COLORS));
-		assertEquals(Arrays.asList("#000000", "#404040", "#808080", "#bfbfbf"),
+		assertEquals(Arrays.asList("#000000", "#555555", "#aaaaaa", "#ffffff"),
 		  ColorRampUtils.getColorRampScheme(new String[] {"#000000", "#FFF"}, 4));
 	}
 
