@@ -736,8 +736,8 @@ public interface OrgChartNodeCollection<M extends OrgChartNodeBase> {
 	 * 										is contained by this collection, <c>0</c> is returned.  The reason 
 	 * 										this checking is made is so that there is no way an infinite
 	 * 										loop can occur in determining the length of the child count.
-	 * 									    This model key lookup is updated every time a node is processed
-	 * 									    for the longest length.
+	 * 									    It holds the model keys of the nodes on the path being walked,
+	 * 									    each removed again once its children are measured.
 	 * 
 	 * @return A constant value <b>0</b> is returned if node specified for the <b>parentNode</b> does
 	 * 		   not have any children linked to the hierarchy.  However, if the parent node has determined
@@ -754,10 +754,9 @@ public interface OrgChartNodeCollection<M extends OrgChartNodeBase> {
 		}	
 		
 		String modelKey = (parentNode != null) ? parentNode.getModelKey() : null;
-		// The set's add() returns false for a key already visited, so a cycle or a second route to
-		// the same node yields 0 instead of recursing without end. Because the set is shared
-		// across siblings, a node reached through two branches counts only on the first branch
-		// walked, so the result can depend on iteration order.
+		// The set's add() returns false for a key already on the path walked down to this node,
+		// so a cycle yields 0 instead of recursing without end. The key leaves the set again once
+		// its children are measured, so a node reached through two branches counts on both.
 		if (modelKey != null && nodeModelKeysProcessedAlready.add(modelKey)) {
 			HashSet<String> childKeys = parentNode.getChildModelKeys();
 			int numChildKeys = (childKeys != null) ? childKeys.size() : 0;
@@ -783,6 +782,7 @@ public interface OrgChartNodeCollection<M extends OrgChartNodeBase> {
 				//longestChildLength is set to null, then the length is left at 0.
 				length = (longestChildLength != null) ? longestChildLength.intValue() + 1: length;				
 			} //if (numChildKeys > 0)
+			nodeModelKeysProcessedAlready.remove(modelKey);
 		} //if (modelKey != null && nodeModelKeysProcessedAlready.add(modelKey))		
 		
 		return length;
