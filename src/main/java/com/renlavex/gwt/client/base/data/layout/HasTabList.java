@@ -176,12 +176,13 @@ public interface HasTabList<M extends VeloxTabDefinition> extends HasComponentLi
                 }
             }
 
-            // Components are grouped by their data type tab id, or by the tab component parent
-            // set above when the target is a tab layout tab. Components with a null id are
+            // Components are grouped by their data type tab id, or by their tab component parent
+            // when it was set above or names a tab layout tab here. Components with a null id are
             // dropped by the null check below.
             HashMap<String, ArrayList<VeloxLayoutComponent>> compsToAddByTabOrder = new HashMap<>();
             for (VeloxLayoutComponent component : componentsToAdd) {
-                String tabId = (tabOverride instanceof VeloxTabLayoutDefinition && component instanceof IsTabComponentChild)
+                String tabId = (component instanceof IsTabComponentChild && (tabOverride instanceof VeloxTabLayoutDefinition
+                        || tabDefByIdMap.get(((IsTabComponentChild) component).getParentTabComponentId()) instanceof VeloxTabLayoutDefinition))
                         ? ((IsTabComponentChild) component).getParentTabComponentId() : component.getParentDataTypeTabId();
                 ArrayList<VeloxLayoutComponent> comps = compsToAddByTabOrder.get(tabId);
                 if (comps == null) {

@@ -72,6 +72,9 @@ class HasTabListTest {
 		assertSame(dashboard, tabComponent.getComponent("D1"));
 		tabComponent.clearComponents();
 		assertNull(tab1.getComponent());
+		VeloxDashboardComponent inSecondTab = component(VeloxDashboardComponent.class, "d2", "main", "parentTabComponentId", "t2");
+		tabComponent.addComponent(inSecondTab);
+		assertSame(inSecondTab, tab2.getComponent());
 	}
 
 	@Test
