@@ -123,7 +123,8 @@ public class DurationParserCriteria
 	
 	/**
 	 * Scans the parts, pairing each number with an adjacent unit word or reading a fused token
-	 * such as "2h" or "h2"; returns null if nothing matched.
+	 * such as "2h" or "h2"; returns null if nothing matched or a unit word is left that no number
+	 * takes.
 	 */
 	protected Long parse(String[] parts, boolean unitsFirst)
 	{
