@@ -617,13 +617,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.ATTACHMENT_PREVIEW)),
 				dataTypeDefinition, ordered, true, null, true);
-		ArrayList<VeloxAttachmentPreviewComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxAttachmentPreviewComponent> attachmentPreviewComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxAttachmentPreviewComponent)component);
+				attachmentPreviewComponents.add((VeloxAttachmentPreviewComponent)component);
 			}
 		}
-		return cspComponents;
+		return attachmentPreviewComponents;
 	}
 
     /**Gets the Attachment Preview component associated with this layout with the specified component ID.
@@ -693,13 +693,13 @@ public interface HasComponentList {
                 new HashSet<>(
                         Arrays.asList(LayoutBlockComponentType.RECORD_IMAGE_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxRecordImageComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxRecordImageComponent> recordImageComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxRecordImageComponent)component);
+                recordImageComponents.add((VeloxRecordImageComponent)component);
             }
         }
-        return cspComponents;
+        return recordImageComponents;
     }
 
     /**Gets the Record Image component associated with this layout with the specified component ID.
@@ -769,13 +769,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.DASHBOARD_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxDashboardComponent> tempDataComponents = new ArrayList<>();
+        ArrayList<VeloxDashboardComponent> dashboardComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                tempDataComponents.add((VeloxDashboardComponent)component);
+                dashboardComponents.add((VeloxDashboardComponent)component);
             }
         }
-        return tempDataComponents;
+        return dashboardComponents;
     }
 
     /**Gets the dashboard component associated with this layout with the specified component ID.
@@ -1161,13 +1161,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.FAVORITE_PLACES_COMPONENT)),
 				null, ordered, true, null, true);
-		ArrayList<VeloxFavoritePlacesComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxFavoritePlacesComponent> favoritePlacesComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxFavoritePlacesComponent)component);
+				favoritePlacesComponents.add((VeloxFavoritePlacesComponent)component);
 			}
 		}
-		return cspComponents;
+		return favoritePlacesComponents;
 	}
 
 	/**Gets the favorite places component associated with this layout with the specified component ID.
@@ -1237,13 +1237,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.CUSTOM_REPORT_COMPONENT)),
 				dataTypeDefinition, ordered, true, null, true);
-		ArrayList<VeloxCustomReportComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxCustomReportComponent> customReportComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxCustomReportComponent)component);
+				customReportComponents.add((VeloxCustomReportComponent)component);
 			}
 		}
-		return cspComponents;
+		return customReportComponents;
 	}
 
     /**Gets the custom report component associated with this layout with the specified component ID.
@@ -1313,13 +1313,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.CALENDAR_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxCalendarComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxCalendarComponent> calendarComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxCalendarComponent)component);
+                calendarComponents.add((VeloxCalendarComponent)component);
             }
         }
-        return cspComponents;
+        return calendarComponents;
     }
 
     /**Gets the calendar component associated with this layout with the specified component ID.
@@ -1403,13 +1403,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.FEED_COMPONENT)),
 				dataTypeDefinition, ordered, true, null, true);
-		ArrayList<VeloxFeedComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxFeedComponent> feedComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxFeedComponent)component);
+				feedComponents.add((VeloxFeedComponent)component);
 			}
 		}
-		return cspComponents;
+		return feedComponents;
 	}
 
 	/**
@@ -1553,13 +1553,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.NEWS_FEED_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxNewsFeedComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxNewsFeedComponent> newsFeedComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxNewsFeedComponent)component);
+                newsFeedComponents.add((VeloxNewsFeedComponent)component);
             }
         }
-        return cspComponents;
+        return newsFeedComponents;
     }
 
     /**
@@ -1628,13 +1628,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.RECENT_PLACES_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxRecentPlacesComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxRecentPlacesComponent> recentPlacesComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxRecentPlacesComponent)component);
+                recentPlacesComponents.add((VeloxRecentPlacesComponent)component);
             }
         }
-        return cspComponents;
+        return recentPlacesComponents;
     }
 
     /**
@@ -1708,13 +1708,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.RECENT_NOTEBOOK_EXPERIMENTS_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxRecentNotebookExperimentsComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxRecentNotebookExperimentsComponent> recentNotebookExperimentsComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxRecentNotebookExperimentsComponent)component);
+                recentNotebookExperimentsComponents.add((VeloxRecentNotebookExperimentsComponent)component);
             }
         }
-        return cspComponents;
+        return recentNotebookExperimentsComponents;
     }
 
     /**
@@ -1789,13 +1789,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.RELATED_NOTEBOOK_EXPERIMENTS_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxRelatedExperimentsComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxRelatedExperimentsComponent> relatedExperimentsComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxRelatedExperimentsComponent)component);
+                relatedExperimentsComponents.add((VeloxRelatedExperimentsComponent)component);
             }
         }
-        return cspComponents;
+        return relatedExperimentsComponents;
     }
 
     /**
@@ -1870,13 +1870,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.EXPERIMENT_EXPLORER)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxExperimentExplorerComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxExperimentExplorerComponent> experimentExplorerComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxExperimentExplorerComponent)component);
+                experimentExplorerComponents.add((VeloxExperimentExplorerComponent)component);
             }
         }
-        return cspComponents;
+        return experimentExplorerComponents;
     }
 
     /**
@@ -1934,13 +1934,13 @@ public interface HasComponentList {
                 new HashSet<LayoutBlockComponentType>(
                         Arrays.asList(LayoutBlockComponentType.RELATED_RECORDS_COMPONENT)),
                 dataTypeDefinition, ordered, true, null, true);
-        ArrayList<VeloxRelatedRecordLayoutComponent> cspComponents = new ArrayList<>();
+        ArrayList<VeloxRelatedRecordLayoutComponent> relatedRecordLayoutComponents = new ArrayList<>();
         if(compList != null) {
             for(VeloxLayoutComponent component : compList) {
-                cspComponents.add((VeloxRelatedRecordLayoutComponent)component);
+                relatedRecordLayoutComponents.add((VeloxRelatedRecordLayoutComponent)component);
             }
         }
-        return cspComponents;
+        return relatedRecordLayoutComponents;
     }
 
     /**
@@ -2097,13 +2097,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.SIDE_LINKS_COMPONENT)),
 				dataTypeDefinition, ordered, true, null, true);
-		ArrayList<VeloxSideLinksLayoutComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxSideLinksLayoutComponent> sideLinksLayoutComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxSideLinksLayoutComponent)component);
+				sideLinksLayoutComponents.add((VeloxSideLinksLayoutComponent)component);
 			}
 		}
-		return cspComponents;
+		return sideLinksLayoutComponents;
 	}
 
     /**
@@ -2180,17 +2180,17 @@ public interface HasComponentList {
         if(relationDataTypeName != null) {
             relationDataTypeName = relationDataTypeName.trim();
             if(!relationDataTypeName.equals("")) {
-                ArrayList<? extends VeloxSideLinksLayoutComponent> allRelatedRecordsCompList =
+                ArrayList<? extends VeloxSideLinksLayoutComponent> allSideLinksCompList =
                         getSideLinksLayoutComponentList(parentDataTypeTabId, dataTypeDefinition, ordered);
-                if(allRelatedRecordsCompList != null) {
-                    for(VeloxSideLinksLayoutComponent relatedRecsComp : allRelatedRecordsCompList) {
-                        String otherRelationDataTypeName = relatedRecsComp.getRelationDataTypeName();
+                if(allSideLinksCompList != null) {
+                    for(VeloxSideLinksLayoutComponent sideLinksComp : allSideLinksCompList) {
+                        String otherRelationDataTypeName = sideLinksComp.getRelationDataTypeName();
                         if(otherRelationDataTypeName != null) {
                             otherRelationDataTypeName = otherRelationDataTypeName.trim();
                         }
                         // The names are compared trimmed and case-sensitive.
                         if(Objects.equals(relationDataTypeName, otherRelationDataTypeName)) {
-                            matchingSideLinksCompList.add(relatedRecsComp);
+                            matchingSideLinksCompList.add(sideLinksComp);
                         }
                     }
                 }
@@ -2253,13 +2253,13 @@ public interface HasComponentList {
 				new HashSet<LayoutBlockComponentType>(
 						Arrays.asList(LayoutBlockComponentType.TAB_LIST_COMPONENT)),
 				dataTypeDefinition, ordered, true, null, true);
-		ArrayList<VeloxTabLayoutComponent> cspComponents = new ArrayList<>();
+		ArrayList<VeloxTabLayoutComponent> tabLayoutComponents = new ArrayList<>();
 		if(compList != null) {
 			for(VeloxLayoutComponent component : compList) {
-				cspComponents.add((VeloxTabLayoutComponent)component);
+				tabLayoutComponents.add((VeloxTabLayoutComponent)component);
 			}
 		}
-		return cspComponents;
+		return tabLayoutComponents;
 	}
 
 	/**
