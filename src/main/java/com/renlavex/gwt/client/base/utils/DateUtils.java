@@ -337,7 +337,7 @@ public class DateUtils
 			// The 0.01 tolerance means a time of day within 1% of an interval past a boundary is
 			// not rounded up; e.g. with 15-minute intervals, 10:00:05 stays at 10:00 but 10:00:10
 			// becomes 10:15.
-			double quotient = ((double) msSinceMidnight / (double) (nearestMsToRoundTo));
+			double quotient = (double) msSinceMidnight / nearestMsToRoundTo;
 			int quotientInt = (int) quotient;
 			
 			if((quotient - quotientInt) > 0.01)
@@ -345,7 +345,7 @@ public class DateUtils
 				quotientInt = quotientInt + 1;
 			}
 			
-			additionalTime = ((long) (quotientInt)) * nearestMsToRoundTo;
+			additionalTime = quotientInt * nearestMsToRoundTo;
 		}
 		
 		if(startDate == null)

@@ -30,7 +30,7 @@ public class Ramp
 	/** 
 	 * COLOURS : An array of the spectrum colours 
 	 */
-	private java.lang.String[] Colors; 
+	private String[] Colors; 
 	
 	/** 
 	 * COLOUR GRADIENTS : The spectrum is broken down into single colour gradients
